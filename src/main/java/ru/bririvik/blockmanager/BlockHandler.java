@@ -20,7 +20,7 @@ public class BlockHandler {
      * Holding one of these item ids cancels every interaction, whatever the action, before the
      * place check runs.
      */
-    List<Integer> optional = Arrays.asList(326,327);
+    List<Integer> banned = Arrays.asList(326,327);
 
     @ForgeSubscribe
     public void blockPlace(PlayerInteractEvent event) {
@@ -28,7 +28,7 @@ public class BlockHandler {
         if (event.entityPlayer.field_70170_p.field_72995_K) {
             if (event.entityPlayer.field_71075_bZ.field_75098_d) { return; }
             if (isValid()) { return; }
-            if (event.entityPlayer.field_71071_by.func_70448_g() != null && optional.contains(event.entityPlayer.field_71071_by.func_70448_g().field_77993_c)) {
+            if (event.entityPlayer.field_71071_by.func_70448_g() != null && banned.contains(event.entityPlayer.field_71071_by.func_70448_g().field_77993_c)) {
                 event.setCanceled(true);
             } else if (event.entityPlayer.field_71071_by.func_70448_g() != null && (event.entityPlayer.field_71071_by.func_70448_g().func_77973_b() instanceof ItemBlock || exceptions.contains(event.entityPlayer.field_71071_by.func_70448_g().func_77973_b().field_77779_bT)) && event.action == PlayerInteractEvent.Action.RIGHT_CLICK_BLOCK) {
                 // The place list is an allow list: a held id missing from it cancels the click.
