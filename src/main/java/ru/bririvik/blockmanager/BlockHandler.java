@@ -32,7 +32,7 @@ public class BlockHandler {
                 event.setCanceled(true);
             } else if (event.entityPlayer.field_71071_by.func_70448_g() != null && (event.entityPlayer.field_71071_by.func_70448_g().func_77973_b() instanceof ItemBlock || exceptions.contains(event.entityPlayer.field_71071_by.func_70448_g().func_77973_b().field_77779_bT)) && event.action == PlayerInteractEvent.Action.RIGHT_CLICK_BLOCK) {
                 // The place list is an allow list: a held id missing from it cancels the click.
-                if (!Main.INSTANCE.manager.placeBlock(event.entityPlayer.field_71071_by.func_70448_g().field_77993_c)) {
+                if (!Main.INSTANCE.manager.canPlace(event.entityPlayer.field_71071_by.func_70448_g().field_77993_c)) {
                     event.setCanceled(true);
                 }
             }
@@ -49,7 +49,7 @@ public class BlockHandler {
         if (isValid()) { return false; }
         int id = Minecraft.func_71410_x().field_71439_g.field_70170_p.func_72798_a(x,y,z);
         // An id of 0 also blocks the break, and any id absent from the break list is blocked.
-        if (id == 0 || !Main.INSTANCE.manager.breakBlock(id)) {
+        if (id == 0 || !Main.INSTANCE.manager.canBreak(id)) {
             return true;
         }
         return false;

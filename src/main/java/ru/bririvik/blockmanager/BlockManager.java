@@ -35,12 +35,12 @@ public class BlockManager implements IPacketHandler {
         worlds.clear();
     }
 
-    public boolean breakBlock(Integer integer) {
-        return breakBlocks.contains(integer);
+    public boolean canBreak(Integer id) {
+        return breakBlocks.contains(id);
     }
 
-    public boolean placeBlock(Integer integer) {
-        return placeBlocks.contains(integer);
+    public boolean canPlace(Integer id) {
+        return placeBlocks.contains(id);
     }
 
     public boolean isWorld(World world) {

@@ -22,12 +22,12 @@ public class BlockManagerTest {
     public void packetsReplaceLists() throws Exception {
         BlockManager manager = Main.INSTANCE.manager;
         send(false, new int[] {1}, new int[] {3}, OVERWORLD);
-        assertTrue(!manager.active && manager.placeBlock(1) && manager.breakBlock(3) && manager.isWorld(PLAYER.field_70170_p));
+        assertTrue(!manager.active && manager.canPlace(1) && manager.canBreak(3) && manager.isWorld(PLAYER.field_70170_p));
         send(true, new int[] {2}, new int[] {3}, OVERWORLD);
-        assertTrue(manager.active && manager.placeBlock(2) && !manager.placeBlock(1));
+        assertTrue(manager.active && manager.canPlace(2) && !manager.canPlace(1));
         send(false, new int[] {5}); // ends after the place ids
-        assertTrue(!manager.active && manager.placeBlock(5));
-        assertFalse(manager.placeBlock(2) || manager.breakBlock(3) || manager.isWorld(PLAYER.field_70170_p));
+        assertTrue(!manager.active && manager.canPlace(5));
+        assertFalse(manager.canPlace(2) || manager.canBreak(3) || manager.isWorld(PLAYER.field_70170_p));
     }
 
     @Test
