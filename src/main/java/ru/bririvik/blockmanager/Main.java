@@ -15,7 +15,7 @@ public class Main {
     public static String packetName = "bmanager";
 
     @Mod.EventHandler
-    public void fml(FMLInitializationEvent event) {
+    public void init(FMLInitializationEvent event) {
         // Set before registration so the handlers can reach the manager through INSTANCE.
         INSTANCE = this;
         MinecraftForge.EVENT_BUS.register(new BlockHandler());

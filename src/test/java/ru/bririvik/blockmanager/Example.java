@@ -21,7 +21,7 @@ public class Example {
     static final EntityClientPlayerMP PLAYER = new EntityClientPlayerMP();
 
     static void start() {
-        new Main().fml(new FMLInitializationEvent());
+        new Main().init(new FMLInitializationEvent());
         PLAYER.field_70170_p = new World(true, 0);
         PLAYER.field_70170_p.setBlock(0, 64, 0, 1);
         PLAYER.field_70170_p.setBlock(1, 64, 0, 2);
